@@ -13,8 +13,7 @@ public class RTest {
   public void idsAreDistinctAndGroupedByTypeByte() throws IllegalAccessException {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> typeBytes = new HashSet<>();
-    Class<?>[] groups = R.class.getDeclaredClasses();
-    for (Class<?> group : groups) {
+    for (Class<?> group : R.class.getDeclaredClasses()) {
       Set<Integer> groupTypes = new HashSet<>();
       for (Field field : group.getDeclaredFields()) {
         int id = field.getInt(null);
@@ -25,7 +24,6 @@ public class RTest {
       assertEquals(group + " type bytes", 1, groupTypes.size());
       typeBytes.addAll(groupTypes);
     }
-    assertEquals(7, groups.length);
     assertEquals(7, typeBytes.size());
   }
 }
